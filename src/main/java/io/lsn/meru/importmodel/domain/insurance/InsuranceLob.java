@@ -1,0 +1,19 @@
+package io.lsn.meru.importmodel.domain.insurance;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+
+/**
+ * Insurance line identified only by its code.
+ */
+@Getter
+@Setter
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Accessors(chain = true)
+public class InsuranceLob {
+
+    private String code;
+}
