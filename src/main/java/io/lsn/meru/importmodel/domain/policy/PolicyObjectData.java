@@ -23,7 +23,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
         @JsonSubTypes.Type(value = io.lsn.meru.importmodel.domain.policy.object.CargoPerson.class, name = "CARGO_PERSON"),
         @JsonSubTypes.Type(value = io.lsn.meru.importmodel.domain.policy.object.HullPerson.class, name = "HULL_PERSON"),
         @JsonSubTypes.Type(value = io.lsn.meru.importmodel.domain.policy.object.GroupPerson.class, name = "GROUP_PERSON"),
-        @JsonSubTypes.Type(value = PropertyAllRisk.class, name = "PROPERTY_ALL_RISK"),
+        @JsonSubTypes.Type(value = io.lsn.meru.importmodel.domain.policy.object.PropertyAllRisk.class, name = "PROPERTY_ALL_RISK"),
         @JsonSubTypes.Type(value = io.lsn.meru.importmodel.domain.policy.object.PropertyCarEar.class, name = "PROPERTY_CAR_EAR"),
         @JsonSubTypes.Type(value = io.lsn.meru.importmodel.domain.policy.object.PropertyCash.class, name = "PROPERTY_CASH"),
         @JsonSubTypes.Type(value = io.lsn.meru.importmodel.domain.policy.object.PropertyAgro.class, name = "PROPERTY_AGRO"),
