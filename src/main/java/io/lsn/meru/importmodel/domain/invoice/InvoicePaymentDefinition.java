@@ -11,8 +11,8 @@ import lombok.experimental.Accessors;
 import java.time.LocalDate;
 
 /**
- * Unlike the other invoice DTOs this one has value-based equals, hashCode and toString over all
- * fields.
+ * Unlike the other invoice DTOs this one has value-based equals and hashCode over all fields, and
+ * a toString that leaves out the plain IBAN, card number and card token.
  */
 @Getter
 @Setter
@@ -24,12 +24,14 @@ public class InvoicePaymentDefinition {
 
     /**
      * Deprecated plain fields remain readable for older input alongside their encrypted
-     * counterparts, and toString includes them.
+     * counterparts; toString leaves them out.
      */
     @Deprecated
+    @ToString.Exclude
     private String iban;
 
     @Deprecated
+    @ToString.Exclude
     private String creditCardNumber;
 
     private String ibanEncrypted;
@@ -42,6 +44,7 @@ public class InvoicePaymentDefinition {
 
     private String maskedNumber;
 
+    @ToString.Exclude
     private String cardToken;
 
     private LocalDate endDate;

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import io.lsn.meru.importmodel.domain.dictionary.DictionaryItem;
 
 import lombok.Data;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 import java.time.LocalDate;
@@ -22,8 +23,10 @@ public class PolicyPaymentDefinition {
      * beside these plain fields.
      */
     @Deprecated
+    @ToString.Exclude
     private String iban;
     @Deprecated
+    @ToString.Exclude
     private String creditCardNumber;
     private DictionaryItem frequency;
     private DictionaryItem wayOfPayment;
@@ -32,6 +35,7 @@ public class PolicyPaymentDefinition {
     private String creditCartTypeCode;
     private Long creditCardInstallments;
     private String maskedNumber;
+    @ToString.Exclude
     private String cardToken;
     private LocalDate endDate;
     private String transactionTraceId;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ImportHolderTest {
 
@@ -28,6 +29,9 @@ class ImportHolderTest {
         assertEquals(LocalDate.of(2010, 5, 20), vehicle.getDriverList().get(0).getDrivingLicenseDate());
         assertInstanceOf(PropertyHome.class, objects.get(1).getPolicyObjectData());
         assertEquals("INV-1", record.getInvoice().getNumber());
+        String text = record.getPolicy().toString();
+        assertTrue(text.contains("4111********1111"));
+        assertTrue(List.of("PL61109010140000071219812874", "4111111111111111", "tok-9").stream().noneMatch(text::contains), text);
     }
 
     @Test

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class InvoiceTest {
 
@@ -16,7 +17,8 @@ class InvoiceTest {
         Invoice invoice = Json.readAndWriteBack("""
                 {"number": "INV-1", "entryDate": "2026-01-02T09:15:30", "grossPremium": 120.50,
                  "invoiceType": {"code": "NEW_POLICY"},
-                 "paymentDefinition": {"ibanEncrypted": "x1", "creditCardInstallments": 3, "endDate": "2028-01-31"},
+                 "paymentDefinition": {"ibanEncrypted": "x1", "creditCardInstallments": 3, "endDate": "2028-01-31",
+                   "iban": "PL61109010140000071219812874", "creditCardNumber": "4111111111111111", "cardToken": "tok-9"},
                  "invoiceCoverList": [{"coverCode": "MTPL", "premiumNet": 100.00, "premiumGross": 120.50}],
                  "invoiceReferralList": [{"referral": {"hrCode": "U2"}, "paidDate": "2026-02-01", "commission": 5.00}],
                  "invoicePaymentList": [
@@ -26,6 +28,9 @@ class InvoiceTest {
 
         assertEquals(List.of(InvoicePaymentDirection.IN, InvoicePaymentDirection.OUT),
                 invoice.getInvoicePaymentList().stream().map(InvoicePayment::getDirection).toList());
+        String text = invoice.getPaymentDefinition().toString();
+        assertTrue(text.contains("ibanEncrypted=x1"));
+        assertTrue(List.of("PL61109010140000071219812874", "4111111111111111", "tok-9").stream().noneMatch(text::contains), text);
     }
 
     @Test
